@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	public abstract boolean stillValid(Player player);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+	net.minecraft.server.MinecraftServer getServer();
+}
