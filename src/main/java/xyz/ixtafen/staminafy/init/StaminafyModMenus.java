@@ -30,6 +30,7 @@ public class StaminafyModMenus {
 			return (T) (value instanceof Number number && defaultValue instanceof Double ? (Object) number.doubleValue() : value);
 		}
 
+		// Only this side's copy is kept: nothing carries the value to the other side yet.
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);
 		}

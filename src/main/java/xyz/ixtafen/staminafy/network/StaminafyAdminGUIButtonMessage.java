@@ -6,6 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 import xyz.ixtafen.staminafy.procedures.OnGUIButtonSaveProcedure;
 
+/**
+ * Not registered yet, as nothing opens the admin screen whose Save button sends it.
+ */
 public record StaminafyAdminGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<StaminafyAdminGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("staminafy", "staminafy_admin_gui_buttons"));
 
