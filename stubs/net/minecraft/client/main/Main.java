@@ -72,7 +72,7 @@ public class Main {
 					out.println(status());
 				}
 				case "sprint" -> sprintKey = words[1].equals("on");
-				case "gamerule" -> level.getGameRules().rules.get(words[1]).deserialize(words[2]);
+				case "gamerule" -> Objects.requireNonNull(level.getGameRules().rules.get(words[1]), "Unknown game rule " + words[1]).deserialize(words[2]);
 				case "gamemode" -> {
 					server.player.gameMode.changeGameModeForPlayer(GameType.valueOf(words[1].toUpperCase()));
 					playerInfo.setGameMode(GameType.valueOf(words[1].toUpperCase()));
