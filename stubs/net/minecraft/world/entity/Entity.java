@@ -11,7 +11,6 @@ public abstract class Entity {
 	private boolean sprinting;
 
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return new Vec3(0.5, 64, 0.5); }
 	public Direction getDirection() { return Direction.SOUTH; }

@@ -9,14 +9,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>("player", 1.8F);
-	public static final EntityType<LivingEntity> AXOLOTL = new EntityType<>("axolotl", 0.42F);
+	public static final EntityType<Player> PLAYER = new EntityType<>(1.8F);
+	public static final EntityType<LivingEntity> AXOLOTL = new EntityType<>(0.42F);
 	public final Set<Holder<Attribute>> attributes = new LinkedHashSet<>();
-	private final String id;
 	final float height;
 
-	private EntityType(String id, float height) { this.id = id; this.height = height; }
+	private EntityType(float height) { this.height = height; }
 	@SuppressWarnings("unchecked")
 	public T create(Level level, EntitySpawnReason reason) { return (T) new LivingEntity((EntityType<LivingEntity>) this, level) {}; }
-	public String toString() { return id; }
 }
