@@ -3,7 +3,6 @@ package xyz.ixtafen.staminafy.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 import xyz.ixtafen.staminafy.init.StaminafyModGameRules;
@@ -16,17 +15,17 @@ public class OnGUIButtonSaveProcedure {
 		// Rules are written only on a server level. On the client nothing is saved, but the
 		// container still closes.
 		if (world instanceof ServerLevel _level)
-			((GameRules.BooleanValue) _level.getGameRules().getRule(StaminafyModGameRules.STAMINAFY)).set((entity instanceof Player _plr1 && _plr1.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu1
+			_level.getGameRules().getRule(StaminafyModGameRules.STAMINAFY).set((entity instanceof Player _plr1 && _plr1.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu1
 					? _menu1.getMenuState(1, "StaminafyToggle", false)
 					: false) == true,
 					world.getServer());
 		if (world instanceof ServerLevel _level)
-			((GameRules.IntegerValue) _level.getGameRules().getRule(StaminafyModGameRules.MAX_STAMINA))
+			_level.getGameRules().getRule(StaminafyModGameRules.MAX_STAMINA)
 					.set((int) (entity instanceof Player _plr1 && _plr1.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "MaxStamina", 0.0)
 							: 0.0),
 							world.getServer());
 		if (world instanceof ServerLevel _level)
-			((GameRules.IntegerValue) _level.getGameRules().getRule(StaminafyModGameRules.STAMINA_REGEN))
+			_level.getGameRules().getRule(StaminafyModGameRules.STAMINA_REGEN)
 					.set((int) (entity instanceof Player _plr1 && _plr1.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "StaminaRegen", 0.0)
 							: 0.0),
 							world.getServer());

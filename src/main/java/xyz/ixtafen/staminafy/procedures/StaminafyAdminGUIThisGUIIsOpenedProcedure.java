@@ -15,12 +15,12 @@ public class StaminafyAdminGUIThisGUIIsOpenedProcedure {
 		// Loads the current rules into the menu so that saving writes back what the player sees.
 		// Slot numbers and keys must match those read in OnGUIButtonSaveProcedure.
 		if (entity instanceof Player _player && _player.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate((Player) entity, 1, "StaminafyToggle", (world instanceof ServerLevel _level ? (_level.getGameRules().getBoolean(StaminafyModGameRules.STAMINAFY) == true) : false), true);
+			_menu.sendMenuStateUpdate(_player, 1, "StaminafyToggle", (world instanceof ServerLevel _level ? (_level.getGameRules().getBoolean(StaminafyModGameRules.STAMINAFY) == true) : false), true);
 		// Off a server level, each value sent is false or 0, and saving those would disable the
 		// mod and zero the numbers.
 		if (entity instanceof Player _player && _player.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate((Player) entity, 2, "MaxStamina", (world instanceof ServerLevel _level ? _level.getGameRules().getInt(StaminafyModGameRules.MAX_STAMINA) : 0), true);
+			_menu.sendMenuStateUpdate(_player, 2, "MaxStamina", (world instanceof ServerLevel _level ? _level.getGameRules().getInt(StaminafyModGameRules.MAX_STAMINA) : 0), true);
 		if (entity instanceof Player _player && _player.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate((Player) entity, 2, "StaminaRegen", (world instanceof ServerLevel _level ? _level.getGameRules().getInt(StaminafyModGameRules.STAMINA_REGEN) : 0), true);
+			_menu.sendMenuStateUpdate(_player, 2, "StaminaRegen", (world instanceof ServerLevel _level ? _level.getGameRules().getInt(StaminafyModGameRules.STAMINA_REGEN) : 0), true);
 	}
 }

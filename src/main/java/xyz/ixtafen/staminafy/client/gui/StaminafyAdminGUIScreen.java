@@ -129,7 +129,7 @@ public class StaminafyAdminGUIScreen extends AbstractContainerScreen<StaminafyAd
 		StaminafyToggle = Checkbox.builder(Component.translatable("gui.staminafy.staminafy_admin_gui.StaminafyToggle"), this.font).pos(this.leftPos + 13, this.topPos + 40)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((StaminafyAdminGUIMenu) menu).sendMenuStateUpdate(entity, 1, "StaminafyToggle", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "StaminafyToggle", value, false);
 				}).build();
 		this.addRenderableWidget(StaminafyToggle);
 		// Arguments after the labels: range 0 to 100, starting value 5, step 1, no decimals, value
@@ -139,24 +139,24 @@ public class StaminafyAdminGUIScreen extends AbstractContainerScreen<StaminafyAd
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((StaminafyAdminGUIMenu) menu).sendMenuStateUpdate(entity, 2, "StaminaRegen", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "StaminaRegen", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(StaminaRegen);
 		// Sends the slider's starting value so the menu holds a value before any drag.
 		if (!menuStateUpdateActive)
-			((StaminafyAdminGUIMenu) menu).sendMenuStateUpdate(entity, 2, "StaminaRegen", StaminaRegen.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "StaminaRegen", StaminaRegen.getValue(), false);
 		// Range 0 to 1000, starting value 5, step 1, no decimals.
 		MaxStamina = new ExtendedSlider(this.leftPos + 13, this.topPos + 69, 150, 20, Component.translatable("gui.staminafy.staminafy_admin_gui.MaxStamina_prefix"),
 				Component.translatable("gui.staminafy.staminafy_admin_gui.MaxStamina_suffix"), 0, 1000, 5, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((StaminafyAdminGUIMenu) menu).sendMenuStateUpdate(entity, 2, "MaxStamina", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "MaxStamina", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(MaxStamina);
 		if (!menuStateUpdateActive)
-			((StaminafyAdminGUIMenu) menu).sendMenuStateUpdate(entity, 2, "MaxStamina", MaxStamina.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "MaxStamina", MaxStamina.getValue(), false);
 	}
 }
