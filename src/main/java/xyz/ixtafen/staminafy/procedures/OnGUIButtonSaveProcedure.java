@@ -17,7 +17,7 @@ public class OnGUIButtonSaveProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.getGameRules().getRule(StaminafyModGameRules.STAMINAFY).set((entity instanceof Player _plr1 && _plr1.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu1
 					? _menu1.getMenuState(1, "StaminafyToggle", false)
-					: false) == true,
+					: false),
 					world.getServer());
 		if (world instanceof ServerLevel _level)
 			_level.getGameRules().getRule(StaminafyModGameRules.MAX_STAMINA)

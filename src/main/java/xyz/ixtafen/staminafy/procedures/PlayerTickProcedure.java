@@ -46,7 +46,7 @@ public class PlayerTickProcedure {
 			// REMOVE_FOOD stays true while any of the last 20 calls saw foodremove, so it clears
 			// 20 calls after the variable does.
 			for (boolean condition : SavedRule.REMOVE_FOOD_LIST) {
-				if (condition == true)
+				if (condition)
 					savedtrues++;
 			}
 			SavedRule.REMOVE_FOOD = (savedtrues > 0);

@@ -15,7 +15,7 @@ public class StaminafyAdminGUIThisGUIIsOpenedProcedure {
 		// Loads the current rules into the menu so that saving writes back what the player sees.
 		// Slot numbers and keys must match those read in OnGUIButtonSaveProcedure.
 		if (entity instanceof Player _player && _player.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate(_player, 1, "StaminafyToggle", (world instanceof ServerLevel _level ? (_level.getGameRules().getBoolean(StaminafyModGameRules.STAMINAFY) == true) : false), true);
+			_menu.sendMenuStateUpdate(_player, 1, "StaminafyToggle", (world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(StaminafyModGameRules.STAMINAFY) : false), true);
 		// Off a server level, each value sent is false or 0, and saving those would disable the
 		// mod and zero the numbers.
 		if (entity instanceof Player _player && _player.containerMenu instanceof StaminafyModMenus.MenuAccessor _menu)
