@@ -30,10 +30,8 @@ public class PlayerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean foodremove = false;
-		double maxstamina = 300.0;
-		foodremove = StaminafyModVariables.MapVariables.get(world).foodremove;
-		maxstamina = StaminafyModVariables.MapVariables.get(world).maxstamina;
+		boolean foodremove = StaminafyModVariables.MapVariables.get(world).foodremove;
+		double maxstamina = StaminafyModVariables.MapVariables.get(world).maxstamina;
 		if (world.isClientSide()) {
 			int savedtrues = 0;
 			// Keep a rolling window of the last 20 synced values
@@ -49,11 +47,11 @@ public class PlayerTickProcedure {
 				if (condition)
 					savedtrues++;
 			}
-			SavedRule.REMOVE_FOOD = (savedtrues > 0);
+			SavedRule.REMOVE_FOOD = savedtrues > 0;
 			// Non-positive values are skipped, keeping MAX_STAMINA usable as the divisor in
 			// StaminaBarReturnNumberProcedure.
 			if (maxstamina != SavedRule.MAX_STAMINA && maxstamina > 0)
-				SavedRule.MAX_STAMINA = (maxstamina);
+				SavedRule.MAX_STAMINA = maxstamina;
 		}
 	}
 }

@@ -11,12 +11,10 @@ public class StaminaBarReturnNumberProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return 0;
-		double returner = 0;
 		// Gives 14 when empty and 0 when full. With max 300 each step is about 21.4, so stamina
 		// 150 gives 14 - 7 = 7.
-		returner = 14 - Math.round((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(StaminafyModAttributes.STAMINA)
+		return 14 - Math.round((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(StaminafyModAttributes.STAMINA)
 				? _livEnt.getAttribute(StaminafyModAttributes.STAMINA).getValue()
 				: 0) / (SavedRule.MAX_STAMINA / 14));
-		return returner;
 	}
 }

@@ -9,9 +9,7 @@ import xyz.ixtafen.staminafy.SavedRule;
 
 public class StaminafySwapProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		boolean swapvalue = false;
 		// The name "swap" must match the argument registered for the command.
-		swapvalue = BoolArgumentType.getBool(arguments, "swap");
-		SavedRule.CENTER_BAR = swapvalue;
+		SavedRule.CENTER_BAR = BoolArgumentType.getBool(arguments, "swap");
 	}
 }

@@ -78,7 +78,7 @@ public class StaminafyAdminGUIScreen extends AbstractContainerScreen<StaminafyAd
 		// + 84 turns it by atan(1), about 0.785 rad.
 		if (StaticEntityReturnGUIProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, leftPos - 916, topPos - 971, leftPos + 1084, topPos + 1029, 40, -livingEntity.getBbHeight() / (2 * livingEntity.getScale()),
-					0 + (float) Math.atan((leftPos + 84 - mouseX) / 40.0), (float) Math.atan((topPos - 20 - mouseY) / 40.0), livingEntity);
+					(float) Math.atan((leftPos + 84 - mouseX) / 40.0), (float) Math.atan((topPos - 20 - mouseY) / 40.0), livingEntity);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
