@@ -1,8 +1,0 @@
-// Stand-in for NeoForge's FakePlayerFactory.
-package net.neoforged.neoforge.common.util;
-
-import net.minecraft.server.level.*;
-
-public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID())); }
-}
