@@ -61,11 +61,11 @@ public class StaminafyAdminGUIScreen extends AbstractContainerScreen<StaminafyAd
 			}
 		}
 		// Matching on Number rather than Double lets integer values set the sliders too.
-		if (elementType == 2 && elementState instanceof Number doubleState) {
+		if (elementType == 2 && elementState instanceof Number numberState) {
 			if (name.equals("StaminaRegen")) {
-				StaminaRegen.setValue(doubleState.doubleValue());
+				StaminaRegen.setValue(numberState.doubleValue());
 			} else if (name.equals("MaxStamina")) {
-				MaxStamina.setValue(doubleState.doubleValue());
+				MaxStamina.setValue(numberState.doubleValue());
 			}
 		}
 		menuStateUpdateActive = false;
