@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: a literal matches its word, an argument parses its token; a node the source may not use is not there.
+// Stand-in for Brigadier's CommandDispatcher: a literal matches its word, an argument parses its token.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
 		for (String token : input.split(" ")) {
-			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(token))).findFirst().orElse(null);
+			node = node.children.stream().filter(child -> child.type != null || child.name.equals(token)).findFirst().orElse(null);
 			if (node == null)
 				break;
 			if (node.type != null)
@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
+		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(arguments));
 	}
 }

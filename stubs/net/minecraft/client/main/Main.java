@@ -86,7 +86,7 @@ public class Main {
 						out.println(layer + (gameBus.post(new RenderGuiLayerEvent.Pre(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("minecraft", layer))).isCanceled() ? " hidden" : " drawn"));
 				}
 				// A chat command: the mod's commands here are the client's.
-				default -> clientCommands.getDispatcher().execute(line.trim().substring(1), new CommandSourceStack(minecraft.player));
+				default -> clientCommands.getDispatcher().execute(line.trim().substring(1), new CommandSourceStack());
 			}
 		} catch (Exception e) {
 			out.println("Error: " + e.getMessage());
